@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** Tests startup. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
